@@ -1,0 +1,28 @@
+package org.dalberex.okhttp.internal.spdy;
+
+public enum HeadersMode {
+  SPDY_SYN_STREAM,
+  SPDY_REPLY,
+  SPDY_HEADERS,
+  HTTP_20_HEADERS,
+  ;
+
+  /**
+   * True for SPDY_REPLY and SPDY_HEADERS; HTTP_20_HEADERS matches none of these checks.
+   */
+  public boolean qj() {
+    return this == SPDY_REPLY || this == SPDY_HEADERS;
+  }
+
+  public boolean qk() {
+    return this == SPDY_SYN_STREAM;
+  }
+
+  public boolean ql() {
+    return this == SPDY_HEADERS;
+  }
+
+  public boolean qm() {
+    return this == SPDY_REPLY;
+  }
+}
