@@ -29,7 +29,7 @@ public class MyTranslateAnimation extends TranslateAnimation {
 
 		// Moving the start time every frame keeps the elapsed time fixed while paused.
 		if (paused) {
-			setStartTime(currentTime - pausedElapsed-5000);
+			setStartTime(currentTime - pausedElapsed);
 		}
 
 		return currentTime;
