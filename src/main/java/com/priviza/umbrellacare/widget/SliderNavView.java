@@ -9,8 +9,6 @@ import android.widget.LinearLayout;
 
 import com.priviza.umbrellacare.R;
 
-import unnamed.ResourceIds;
-
 public class SliderNavView extends LinearLayout {
 
 	private int slideCount;
@@ -40,7 +38,7 @@ public class SliderNavView extends LinearLayout {
 
 		if (attrs != null) {
 
-			TypedArray ta = context.obtainStyledAttributes(attrs, ResourceIds.Styleable.SliderNavView, 0, 0);
+			TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.SliderNavView, 0, 0);
 
 			// A missing attribute defaults to one slide and none selected, since selectedSlide is
 			// 1-based.
