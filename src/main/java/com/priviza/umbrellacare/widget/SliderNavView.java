@@ -42,8 +42,8 @@ public class SliderNavView extends LinearLayout {
 
 			// A missing attribute defaults to one slide and none selected, since selectedSlide is
 			// 1-based.
-			slideCount = ta.getInteger(0, 1);
-			selectedSlide = ta.getInteger(1, 0);
+			slideCount = ta.getInteger(R.styleable.SliderNavView_slideCount, 1);
+			selectedSlide = ta.getInteger(R.styleable.SliderNavView_selectedSlide, 0);
 
 			ta.recycle();
 		}
