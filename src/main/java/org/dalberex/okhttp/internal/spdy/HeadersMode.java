@@ -10,19 +10,19 @@ public enum HeadersMode {
   /**
    * True for SPDY_REPLY and SPDY_HEADERS; HTTP_20_HEADERS matches none of these checks.
    */
-  public boolean qj() {
+  public boolean isSpdyReplyOrHeaders() {
     return this == SPDY_REPLY || this == SPDY_HEADERS;
   }
 
-  public boolean qk() {
+  public boolean isSpdySynStream() {
     return this == SPDY_SYN_STREAM;
   }
 
-  public boolean ql() {
+  public boolean isSpdyHeaders() {
     return this == SPDY_HEADERS;
   }
 
-  public boolean qm() {
+  public boolean isSpdyReply() {
     return this == SPDY_REPLY;
   }
 }

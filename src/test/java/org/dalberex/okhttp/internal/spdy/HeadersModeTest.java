@@ -6,9 +6,10 @@ import org.junit.Test;
 
 public class HeadersModeTest {
   @Test public void predicatesAcrossModes() {
-    String[] expected = {"0100", "1001", "1010", "0000"}; // qj qk ql qm, in declaration order
+    String[] expected = {"0100", "1001", "1010", "0000"}; // per mode, a digit per predicate
     for (HeadersMode m : HeadersMode.values()) {
-      assertEquals(m.name(), expected[m.ordinal()], b(m.qj()) + b(m.qk()) + b(m.ql()) + b(m.qm()));
+      assertEquals(m.name(), expected[m.ordinal()],
+        b(m.isSpdyReplyOrHeaders()) + b(m.isSpdySynStream()) + b(m.isSpdyHeaders()) + b(m.isSpdyReply()));
     }
   }
 
